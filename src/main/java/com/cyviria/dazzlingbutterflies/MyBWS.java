@@ -34,6 +34,11 @@ public class MyBWS extends BaseLiveWallpaperService {
 			IGameInterface.OnPopulateSceneCallback pOnPopulateSceneCallback) throws Exception {
 	}
 
+	@Override
+	public Engine onCreateEngine() {
+		return new MyBWEngine(this);
+	}
+
 	public class MyBWEngine extends BaseWallpaperGLEngine {
 
 		private GestureDetector gestureDetector;

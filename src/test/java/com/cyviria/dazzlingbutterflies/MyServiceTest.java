@@ -1,0 +1,118 @@
+package com.cyviria.dazzlingbutterflies;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.service.wallpaper.WallpaperService;
+import android.view.MotionEvent;
+
+import java.time.Duration;
+
+import org.andengine.entity.Entity;
+import org.andengine.entity.scene.Scene;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MyServiceTest {
+	private MyService service;
+	private WallpaperService.Engine engine;
+
+	@Before
+	public void setUp() {
+		service = Robolectric.buildService(MyService.class).create().get();
+		engine = service.onCreateEngine();
+	}
+
+	/** The one picture at full alpha; the others must be hidden. */
+	static int shown(MyService service) {
+		Scene scene = service.getEngine().getScene();
+		int on = -1;
+		for (int i = 0; i < scene.getChildCount(); i++) {
+			float alpha = scene.getChildByIndex(i).getAlpha();
+			if (alpha == 1 && on == -1) on = i;
+			else assertEquals(0, alpha, 0);
+		}
+		return on;
+	}
+
+	/** A touch that moves from (x1, y1) to (x2, y2) in 50 ms and lifts 50 ms later. */
+	static void drag(WallpaperService.Engine engine, float x1, float y1, float x2, float y2) {
+		long t = SystemClock.uptimeMillis();
+		engine.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x1, y1, 0));
+		engine.onTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, x2, y2, 0));
+		engine.onTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, x2, y2, 0));
+	}
+
+	static void idleFor(long seconds) {
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+	}
+
+	@Test
+	public void periodIndexGivesSeconds() {
+		float[] seconds = { 15, 30, 60, 120, 300, 15 };
+		for (int i = 0; i < seconds.length; i++)
+			assertEquals(seconds[i], MyPrefs.getPeriod(i), 0);
+	}
+
+	@Test
+	public void startsWithTheFirstPictureOnACameraOfTheScreensShape() {
+		assertEquals(0, shown(service));
+		// Robolectric's screen is 320 x 470 px.
+		assertEquals(480 * 470 / 320, service.getEngine().getCamera().getHeight(), 0);
+	}
+
+	@Test
+	public void nextPictureComesAfterThePeriodSet() {
+		idleFor(59);
+		assertEquals(0, shown(service));
+		idleFor(1);
+		assertEquals(1, shown(service));
+		service.getSharedPreferences(MyPrefs.pfName, Context.MODE_PRIVATE).edit().putString(MyPrefs.pfPeriod, "0").commit();
+		idleFor(60);
+		// The setting is read when the next period starts: 60 s more, then 15 s a picture.
+		assertEquals(2, shown(service));
+		idleFor(15);
+		assertEquals(3, shown(service));
+	}
+
+	@Test
+	public void fastLongFlingsTurnThePictures() {
+		drag(engine, 300, 400, 100, 400);
+		assertEquals(1, shown(service));
+		drag(engine, 100, 400, 300, 400);
+		drag(engine, 100, 400, 300, 400);
+		assertEquals(MyOptions.picCnt - 1, shown(service));
+		// A swipe starts the period again.
+		idleFor(59);
+		assertEquals(MyOptions.picCnt - 1, shown(service));
+	}
+
+	@Test
+	public void shortAndVerticalFlingsRippleThePicture() {
+		Entity picture = service.getEngine().getScene().getChildByIndex(0);
+		drag(engine, 200, 400, 220, 400);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(20 * MyOptions.scl, picture.getX(), 0.01);
+		idleFor(2);
+		assertEquals(0, picture.getX(), 0);
+		drag(engine, 240, 100, 240, 500);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(MyOptions.scl, picture.getX(), 0.01);
+		assertEquals(0, shown(service));
+	}
+
+	@Test
+	public void rippleOffLeavesThePictureStill() {
+		service.getSharedPreferences(MyPrefs.pfName, Context.MODE_PRIVATE).edit().putBoolean(MyPrefs.pfRipple, false).commit();
+		drag(engine, 200, 400, 220, 400);
+		idleFor(1);
+		assertEquals(0, service.getEngine().getScene().getChildByIndex(0).getX(), 0);
+	}
+}
