@@ -9,14 +9,14 @@ import android.widget.FrameLayout;
 import java.util.Hashtable;
 
 public class MMAdView extends FrameLayout {
-	private MMAdListener listener;
+	private BasicMMAdListener listener;
 
 	public MMAdView(Activity context, String apid, String adType, int refreshInterval, Hashtable<String, String> metaData) {
 		super(context);
 		Log.i("MillennialMedia", "MMAdView " + apid + " " + adType + " " + metaData);
 	}
 
-	public void setListener(MMAdListener listener) {
+	public void setListener(BasicMMAdListener listener) {
 		this.listener = listener;
 	}
 

@@ -5,7 +5,6 @@ import android.app.Activity;
 import android.util.Log;
 
 public class AdController {
-	private static final String TAG = "LeadBolt";
 	private final String sectionid;
 
 	public AdController(Activity activity, String sectionid) {
@@ -13,10 +12,10 @@ public class AdController {
 	}
 
 	public void loadAd() {
-		Log.i(TAG, "loadAd " + sectionid);
+		Log.i("LeadBolt", "loadAd " + sectionid);
 	}
 
 	public void destroyAd() {
-		Log.i(TAG, "destroyAd " + sectionid);
+		Log.i("LeadBolt", "destroyAd " + sectionid);
 	}
 }

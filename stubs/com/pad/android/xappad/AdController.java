@@ -5,7 +5,6 @@ import android.content.Context;
 import android.util.Log;
 
 public class AdController {
-	private static final String TAG = "LeadBolt";
 	private final String sectionid;
 
 	public AdController(Context context, String sectionid) {
@@ -13,10 +12,10 @@ public class AdController {
 	}
 
 	public void loadNotification() {
-		Log.i(TAG, "loadNotification " + sectionid);
+		Log.i("LeadBolt", "loadNotification " + sectionid);
 	}
 
 	public void loadIcon() {
-		Log.i(TAG, "loadIcon " + sectionid);
+		Log.i("LeadBolt", "loadIcon " + sectionid);
 	}
 }

@@ -46,7 +46,6 @@ public class MyService extends MyBWS {
 	private final Runnable rippleStep = new Runnable() {
 		@Override
 		public void run() {
-			// A damped wave, at rest after two seconds.
 			float t = (SystemClock.uptimeMillis() - rippleStart) / 1000f;
 			rippled.setX(t < 2 ? (float) (rippleAmp * Math.exp(-2 * t) * Math.cos(6 * Math.PI * t)) : 0);
 			if (t < 2) handler.postDelayed(this, 40);
@@ -74,7 +73,6 @@ public class MyService extends MyBWS {
 			throws Exception {
 		for (int i = 0; i < MyOptions.picCnt; i++)
 			load(i, MyOptions.PIC_WIDTH, MyOptions.PIC_HEIGHT, "" + (i + 1));
-		// Flakes follow the pictures.
 		int[] flakes = { MyOptions.SF_8, MyOptions.SF_16, MyOptions.SF_32 };
 		for (int i = 0; MyOptions.snow && i < 3; i++)
 			load(MyOptions.picCnt + i, flakes[i], flakes[i], "sf" + flakes[i]);
@@ -129,7 +127,6 @@ public class MyService extends MyBWS {
 
 	public void SwTouch(float v) {
 		if (!prefs().getBoolean(MyPrefs.pfRipple, MyPrefs.rippleDef)) return;
-		if (rippled != null) rippled.setX(0);
 		rippled = sprites[cur];
 		rippleAmp = Math.abs(v) * MyOptions.scl;
 		rippleStart = SystemClock.uptimeMillis();

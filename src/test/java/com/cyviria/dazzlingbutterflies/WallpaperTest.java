@@ -1,13 +1,21 @@
 package com.cyviria.dazzlingbutterflies;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.preference.ListPreference;
 import android.service.wallpaper.WallpaperService;
 import android.view.MotionEvent;
+import android.view.ViewGroup;
+import android.view.animation.Transformation;
+
+import com.millennialmedia.android.MMAdView;
 
 import java.time.Duration;
 
@@ -18,9 +26,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
-public class MyServiceTest {
+public class WallpaperTest {
 	private MyService service;
 	private WallpaperService.Engine engine;
 
@@ -42,7 +52,7 @@ public class MyServiceTest {
 		return on;
 	}
 
-	/** A touch that moves from (x1, y1) to (x2, y2) in 50 ms and lifts 50 ms later. */
+	/** Moves to (x2, y2) in 50 ms and lifts 50 ms later. */
 	static void drag(WallpaperService.Engine engine, float x1, float y1, float x2, float y2) {
 		long t = SystemClock.uptimeMillis();
 		engine.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x1, y1, 0));
@@ -69,17 +79,11 @@ public class MyServiceTest {
 	}
 
 	@Test
-	public void nextPictureComesAfterThePeriodSet() {
+	public void nextPictureComesAfterTheDefaultPeriod() {
 		idleFor(59);
 		assertEquals(0, shown(service));
 		idleFor(1);
 		assertEquals(1, shown(service));
-		service.getSharedPreferences(MyPrefs.pfName, Context.MODE_PRIVATE).edit().putString(MyPrefs.pfPeriod, "0").commit();
-		idleFor(60);
-		// The setting is read when the next period starts: 60 s more, then 15 s a picture.
-		assertEquals(2, shown(service));
-		idleFor(15);
-		assertEquals(3, shown(service));
 	}
 
 	@Test
@@ -89,7 +93,6 @@ public class MyServiceTest {
 		drag(engine, 100, 400, 300, 400);
 		drag(engine, 100, 400, 300, 400);
 		assertEquals(MyOptions.picCnt - 1, shown(service));
-		// A swipe starts the period again.
 		idleFor(59);
 		assertEquals(MyOptions.picCnt - 1, shown(service));
 	}
@@ -114,5 +117,37 @@ public class MyServiceTest {
 		drag(engine, 200, 400, 220, 400);
 		idleFor(1);
 		assertEquals(0, service.getEngine().getScene().getChildByIndex(0).getX(), 0);
+	}
+
+	static String adLog() {
+		StringBuilder log = new StringBuilder();
+		for (ShadowLog.LogItem item : ShadowLog.getLogs())
+			if (item.tag.matches("LeadBolt|MillennialMedia|SendDroid")) log.append(item.tag).append(": ").append(item.msg).append('\n');
+		return log.toString();
+	}
+
+	/** One test, as the banner is built for the first screen only. */
+	@Test
+	public void settingsScreenStoresThePeriodAndShowsItsAds() {
+		MyPrefsActivity activity = Robolectric.buildActivity(MyPrefsActivity.class).setup().get();
+		assertNull(activity.findPreference(MyPrefs.pfSnow));
+		((ListPreference) activity.findPreference(MyPrefs.pfPeriod)).setValue("0");
+		service = Robolectric.buildService(MyService.class).create().get();
+		idleFor(15);
+		assertEquals(1, shown(service));
+
+		MMAdView banner = (MMAdView) ((ViewGroup) activity.findViewById(R.id.ad)).getChildAt(0);
+		Transformation dimmed = new Transformation();
+		banner.getAnimation().getTransformation(SystemClock.uptimeMillis(), dimmed);
+		assertEquals(0.2f, dimmed.getAlpha(), 0.001);
+		assertTrue(adLog(), adLog().contains("LeadBolt: loadAd " + MyOptions.LB_IDsmall));
+	}
+
+	@Test
+	public void bootLoadsTheNotificationAndIconAds() {
+		RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
+		idleFor(0);
+		assertTrue(adLog(), adLog().contains("LeadBolt: loadNotification " + MyOptions.LB_NotifyID
+				+ "\nLeadBolt: loadIcon " + MyOptions.LB_IconID));
 	}
 }
