@@ -102,6 +102,12 @@ public class MyService extends MyBWS {
 		pOnPopulateSceneCallback.onPopulateSceneFinished();
 	}
 
+	@Override
+	public void onDestroy() {
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
+	}
+
 	private SharedPreferences prefs() {
 		return getSharedPreferences(MyPrefs.pfName, MODE_PRIVATE);
 	}
