@@ -1,4 +1,4 @@
-// Stand-in for AndEngine's Engine: holds the options, the scene and the managers; runs no frames.
+// Stand-in for AndEngine's Engine: runs no frames.
 package org.andengine.engine;
 
 import org.andengine.engine.camera.Camera;

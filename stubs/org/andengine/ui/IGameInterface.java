@@ -1,4 +1,4 @@
-// Stand-in for AndEngine's IGameInterface: the game's set-up steps and their callbacks.
+// Stand-in for AndEngine's IGameInterface.
 package org.andengine.ui;
 
 import org.andengine.engine.options.EngineOptions;

@@ -21,22 +21,22 @@ public class MyAdManagerMM {
 	}
 
 	/**
-	 * The view is built and added to the layout only on the first call; later calls return it
-	 * without attaching it to the layout they pass.
+	 * The view is built and added to the layout on each activity's first call; its later calls
+	 * return it.
 	 */
 	public static MMAdView getMainMM(Activity context, LinearLayout layout) {
-		if (mainMM == null) {
+		if (mainMM == null || mainMM.getContext() != context) {
 			Hashtable<String, String> metaData = new Hashtable<String, String>();
 			String apID;
 			if (isTablet(context)){
 				// Large screens request a 728x90 banner, others 480x60.
 				metaData.put("width", "728");
 				metaData.put("height", "90");
-				apID = MyOptions.MM_IDsmall;				
+				apID = MyOptions.MM_IDbig;				
 			} else {
 				metaData.put("width", "480");
 				metaData.put("height", "60");
-				apID = MyOptions.MM_IDbig;				
+				apID = MyOptions.MM_IDsmall;				
 			}
 				
 			mainMM = new MMAdView(context, apID, "MMBannerAdBottom", 30, metaData);

@@ -57,7 +57,7 @@ public class MyScene {
 				MyService.Instance.CM_WIDTH/2f, 20, MyService.Instance.CM_WIDTH, 40);
 		SpriteParticleSystem prtSystem = new SpriteParticleSystem(prtEmitter, minR, maxR, maxCnt, textureRegion, vbo);
 		
-		prtSystem.addParticleInitializer(new ExpireParticleInitializer<>(tt-4, tt-1));
+		prtSystem.addParticleInitializer(new ExpireParticleInitializer<>(tt+1, tt+1));
 		prtSystem.addParticleInitializer(new AlphaParticleInitializer<>(0));
 		// GL_ONE as destination factor makes the blending additive, so overlapping particles
 		// brighten.

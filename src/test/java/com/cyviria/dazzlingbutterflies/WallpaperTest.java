@@ -126,7 +126,6 @@ public class WallpaperTest {
 		return log.toString();
 	}
 
-	/** One test, as the banner is built for the first screen only. */
 	@Test
 	public void settingsScreenStoresThePeriodAndShowsItsAds() {
 		MyPrefsActivity activity = Robolectric.buildActivity(MyPrefsActivity.class).setup().get();
@@ -141,6 +140,8 @@ public class WallpaperTest {
 		banner.getAnimation().getTransformation(SystemClock.uptimeMillis(), dimmed);
 		assertEquals(0.2f, dimmed.getAlpha(), 0.001);
 		assertTrue(adLog(), adLog().contains("LeadBolt: loadAd " + MyOptions.LB_IDsmall));
+		activity = Robolectric.buildActivity(MyPrefsActivity.class).setup().recreate().get();
+		assertEquals(1, ((ViewGroup) activity.findViewById(R.id.ad)).getChildCount());
 	}
 
 	@Test
