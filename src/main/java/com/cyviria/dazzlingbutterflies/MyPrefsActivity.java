@@ -2,7 +2,6 @@ package com.cyviria.dazzlingbutterflies;
 
 import android.os.Bundle;
 import android.preference.PreferenceActivity;
-import android.widget.LinearLayout;
 
 /**
  * The wallpaper's settings above the ads.
@@ -15,7 +14,7 @@ public class MyPrefsActivity extends PreferenceActivity implements MySDAdFailed 
 		getPreferenceManager().setSharedPreferencesName(MyPrefs.pfName);
 		addPreferencesFromResource(R.xml.prefs);
 		if (!MyOptions.snow) getPreferenceScreen().removePreference(findPreference(MyPrefs.pfSnow));
-		MyAdManagerMM.getMainMM(this, (LinearLayout) findViewById(R.id.ad));
+		MyAdManagerMM.getMainMM(this, findViewById(R.id.ad));
 		MyAdManagerS.getMainSD(this);
 		MyAdManagerS.showAd(this, new MySDListener(this));
 	}

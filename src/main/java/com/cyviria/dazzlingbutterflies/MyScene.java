@@ -24,8 +24,7 @@ public class MyScene {
 	 * Returns an empty scene; the argument is not used.
 	 */
 	public static Scene getScene(MyService game) {
-		Scene scene = new Scene();
-		return scene;
+		return new Scene();
 	}
 
 	/**
