@@ -75,7 +75,7 @@ public class WallpaperTest {
 	public void startsWithTheFirstPictureOnACameraOfTheScreensShape() {
 		assertEquals(0, shown(service));
 		// Robolectric's screen is 320 x 470 px.
-		assertEquals(480 * 470 / 320, service.getEngine().getCamera().getHeight(), 0);
+		assertEquals(MyOptions.CAMERA_WIDTH * 470 / 320, service.getEngine().getCamera().getHeight(), 0);
 	}
 
 	@Test
